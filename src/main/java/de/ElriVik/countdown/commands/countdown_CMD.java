@@ -1,0 +1,66 @@
+package de.ElriVik.countdown.commands;
+
+import de.ElriVik.countdown.main.Main;
+
+import java.io.File;
+
+import org.bukkit.Bukkit;
+import org.bukkit.command.Command;
+import org.bukkit.command.CommandExecutor;
+import org.bukkit.command.CommandSender;
+import org.bukkit.configuration.file.YamlConfiguration;
+import org.bukkit.entity.Player;
+import org.bukkit.scheduler.BukkitRunnable;
+
+public class countdown_CMD implements CommandExecutor {
+    
+    File file = new File("plugins//Countdown//config.yml");
+		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
+
+    public int time;
+    public float time2;
+    
+    public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
+
+        if (!(sender instanceof Player)) {
+            sender.sendMessage(cfg.getString("plugin.noPlayer"));
+            return true;
+        }
+
+        Player player = (Player) sender;
+
+        time = cfg.getInt("countdown.time");
+        time2 = cfg.getInt("countdown.floatTime");
+
+        if (player.hasPermission("cd.start")) {
+
+            BukkitRunnable run = new BukkitRunnable() {
+                @Override
+                public void run() {
+
+                	// Level shows the remaining seconds, the XP bar the remaining fraction
+                	Bukkit.getOnlinePlayers().forEach((onlinePlayer)-> {
+                		onlinePlayer.setLevel(time);
+                		onlinePlayer.setExp(time/time2);
+                	});
+                    
+                    if (time == 0) {
+
+                        Bukkit.broadcastMessage(cfg.getString("countdown.timeIsOver"));
+                        cancel();
+
+                    } else {
+                        time--;
+                    }
+                }
+            };
+            run.runTaskTimer(Main.instance, 0, 20);
+
+        } else {
+            player.sendMessage(cfg.getString("plugin.noPerms"));
+        }
+
+        return true;
+    }
+
+}
