@@ -18,11 +18,11 @@ public class Main extends JavaPlugin {
 	 @Override
 	    public void onEnable() {
 		  
+		 configuration.loadconfiguration();
+		 cfg = YamlConfiguration.loadConfiguration(file);
 		 Bukkit.getConsoleSender().sendMessage(cfg.getString("plugin.prefix") + cfg.getString("plugin.enabled"));
 		 
 		 instance = this;
-		 
-		 configuration.loadconfiguration();
 		 
 		 getCommand("cstart").setExecutor(new countdown_CMD());
 		 
