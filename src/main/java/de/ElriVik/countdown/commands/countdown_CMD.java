@@ -35,6 +35,7 @@ public class countdown_CMD implements CommandExecutor {
         if (player.hasPermission("cd.start")) {
 
             BukkitRunnable run = new BukkitRunnable() {
+				int time = countdown_CMD.this.time;
                 @Override
                 public void run() {
 
