@@ -18,7 +18,7 @@ public class countdown_CMD implements CommandExecutor {
 		YamlConfiguration cfg = YamlConfiguration.loadConfiguration(file);
 
     public int time;
-    public float time2;
+    public float floatTime;
     
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
 
@@ -30,7 +30,7 @@ public class countdown_CMD implements CommandExecutor {
         Player player = (Player) sender;
 
         time = cfg.getInt("countdown.time");
-        time2 = cfg.getInt("countdown.floatTime");
+        floatTime = cfg.getInt("countdown.floatTime");
 
         if (player.hasPermission("cd.start")) {
 
@@ -42,7 +42,7 @@ public class countdown_CMD implements CommandExecutor {
                 	// Level shows the remaining seconds, the XP bar the remaining fraction
                 	Bukkit.getOnlinePlayers().forEach((onlinePlayer)-> {
                 		onlinePlayer.setLevel(time);
-                		onlinePlayer.setExp(time/time2);
+                		onlinePlayer.setExp(time/floatTime);
                 	});
                     
                     if (time == 0) {
